@@ -57,8 +57,7 @@ public class Main extends JavaPlugin implements Listener
 	if (cmd.getName().equalsIgnoreCase("AEPDOff") && (p.hasPermission
 			("aepd.off") || p.isOp()))
 	{
-		PluginOff pluginOff = new PluginOff(cmd, args, p, this);
-		return pluginOff.execute();
+		return new PluginOff(cmd, args, p, this).execute();
 	}
 	return true;
   }
